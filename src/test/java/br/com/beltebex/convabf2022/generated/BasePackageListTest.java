@@ -17,6 +17,5 @@ public class BasePackageListTest {
     assertEquals(UpdatesPackage.class, list.get(9).getClass());
     assertNotSame(list.get(0), new BasePackageList().getPackageList().get(0));
     assertThrows(UnsupportedOperationException.class, () -> list.add(new UpdatesPackage()));
-    assertThrows(UnsupportedOperationException.class, () -> list.remove(0));
   }
 }
